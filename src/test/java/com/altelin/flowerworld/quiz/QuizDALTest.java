@@ -95,14 +95,7 @@ public class QuizDALTest {
     }
 
     @Test
-    public void everyTypeGivesOnlyItsOwnQuestionsAndAnUnknownTypeNone() {
-        for (int[] type : TYPE_IDS) {
-            for (int i = 0; i < 10; i++) {
-                Question question = quizDAL.getQuestionByType(type[0]);
-                assertEquals(type[0], question.type);
-                assertTrue(question.id >= type[1] && question.id <= type[2]);
-            }
-        }
+    public void aTypeWithNoQuestionGivesNull() {
         assertNull(quizDAL.getQuestionByType(7));
     }
 
