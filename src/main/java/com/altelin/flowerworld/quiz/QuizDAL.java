@@ -5429,9 +5429,8 @@ public class QuizDAL {
             ans60[i].put("answer",keyAns60[i]);
             ans60[i].put("type",1);
             ans60[i].put("resource",2);
-            // Index 2, foolproof_plant, gets is_correct 1 for 560. The flag is chosen by position,
-            // not by id, so index 3 gets 0.
-            if (i == 2)
+            // foolproof_plant, at index 2 and again at index 3, is the correct option for 560.
+            if (i == 2 || i == 3)
                 ans60[i].put("is_correct",1);
             else
                 ans60[i].put("is_correct",0);

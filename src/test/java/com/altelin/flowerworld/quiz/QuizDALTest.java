@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,22 +116,25 @@ public class QuizDALTest {
 
     @Test
     public void everyQuestionHasItsTypesAnswers() {
-        // type -> {answers per question, correct ones per question}; type 6 varies true and false.
+        // type -> {answers per question, correct answers per question}; type 6 varies true and
+        // false. An answer shown twice is right or wrong in both places.
         int[][] rule = {{4, 1}, {4, 1}, {1, 1}, {4, 1}, {4, 4}, {1, 1}, {1, -1}};
         int trueAnswers = 0;
         for (int[] type : TYPE_IDS) {
             for (int id = type[1]; id <= type[2]; id++) {
                 ArrayList<Answer> answers = quizDAL.getAnswersByQuestionId(id);
                 assertEquals("answers of " + id, rule[type[0]][0], answers.size());
-                int correct = 0;
+                Set<Integer> correct = new HashSet<>();
+                Set<Integer> wrong = new HashSet<>();
                 for (Answer answer : answers) {
                     assertEquals(id, answer.questionId);
-                    correct += answer.isCorrect;
+                    (answer.isCorrect == 1 ? correct : wrong).add(answer.answer);
                 }
+                assertTrue("answer both right and wrong in " + id, Collections.disjoint(correct, wrong));
                 if (rule[type[0]][1] >= 0) {
-                    assertEquals("correct answers of " + id, rule[type[0]][1], correct);
+                    assertEquals("correct answers of " + id, rule[type[0]][1], correct.size());
                 } else {
-                    trueAnswers += correct;
+                    trueAnswers += correct.size();
                 }
             }
         }
