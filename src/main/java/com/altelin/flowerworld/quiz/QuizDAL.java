@@ -609,15 +609,15 @@ public class QuizDAL {
         // returns null when no question has that type.
         String sql = "SELECT * FROM question WHERE type = " + type + " ORDER BY RANDOM() LIMIT 1";
 
-        Cursor curser = sqldb.rawQuery(sql, null);
-        if (curser.moveToNext()) {
+        Cursor cursor = sqldb.rawQuery(sql, null);
+        if (cursor.moveToNext()) {
             question = new Question(
-                    curser.getInt(curser.getColumnIndex("_id")),
-                    curser.getInt(curser.getColumnIndex("question")),
-                    curser.getInt(curser.getColumnIndex("type")),
-                    curser.getInt(curser.getColumnIndex("resource")));
+                    cursor.getInt(cursor.getColumnIndex("_id")),
+                    cursor.getInt(cursor.getColumnIndex("question")),
+                    cursor.getInt(cursor.getColumnIndex("type")),
+                    cursor.getInt(cursor.getColumnIndex("resource")));
         }
-        curser.close();
+        cursor.close();
         return question;
     }
 
@@ -647,7 +647,7 @@ public class QuizDAL {
         public dbhelper(Context context) {
             // onCreate runs only when this database file does not yet exist; with version 1 and an
             // empty onUpgrade, changed seed data never reaches installed copies.
-            super(context, "FLOWERS_DB", null, 1);
+            super(context, DATABASE_NAME, null, DATABASE_VERSION);
         }
 
         @Override
